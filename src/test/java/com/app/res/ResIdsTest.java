@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 
@@ -20,9 +19,6 @@ public class ResIdsTest {
             Class<?> type = (Class<?>) block[0];
             int count = 0;
             for (Field field : type.getFields()) {
-                if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-                    continue;
-                }
                 String name = field.getName();
                 int value = field.getInt(null);
                 int hex = (int) Long.parseLong(name.substring(name.lastIndexOf('_') + 1), 16);
