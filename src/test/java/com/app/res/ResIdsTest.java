@@ -17,16 +17,15 @@ public class ResIdsTest {
         };
         for (Object[] block : blocks) {
             Class<?> type = (Class<?>) block[0];
-            int count = 0;
-            for (Field field : type.getFields()) {
+            Field[] fields = type.getFields();
+            assertTrue(type.getSimpleName() + " yields no constant", fields.length > 0);
+            for (Field field : fields) {
                 String name = field.getName();
                 int value = field.getInt(null);
                 int hex = (int) Long.parseLong(name.substring(name.lastIndexOf('_') + 1), 16);
                 assertEquals(type.getSimpleName() + "." + name, hex, value);
                 assertEquals(type.getSimpleName() + "." + name, block[1], value >>> 16);
-                count++;
             }
-            assertTrue(type.getSimpleName() + " yields no constant", count > 0);
         }
     }
 }
