@@ -49,10 +49,10 @@ public final class AttrRes {
     public static final int  ATTR_7F010005 = 2130771973;
     public static final int  ATTR_7F010004 = 2130771972;
     public static final int  ATTR_7F010027 = 2130772007;
+    public static final int  ATTR_7F010071 = 2130772081;
     /**
      * This is the highest entry shown. 0x72 is 114, and 2130771968 + 114 = 2130772082.
      */
-    public static final int  ATTR_7F010071 = 2130772081;
     public static final int  ATTR_7F010072 = 2130772082;
     public static final int  ATTR_7F01005E = 2130772062;
     public static final int  ATTR_7F010058 = 2130772056;
