@@ -8,7 +8,7 @@ public final class LayoutRes {
 
     /**
      * 0x7F0A0001 is 0x7F0A0000 (2131361792) plus 1, which gives 2131361793. The entries run from 0
-     * to 0x0F but are listed out of order, so match them by name.
+     * to 0x15 but are listed out of order, so match them by name.
      */
     public static final int LAYOUT_7F0A0001 = 2131361793;
     public static final int LAYOUT_7F0A0002 = 2131361794;
